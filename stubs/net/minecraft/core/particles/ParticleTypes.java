@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes, which is not served.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-    public static final String HAPPY_VILLAGER = "happy_villager";
+	public static final String HAPPY_VILLAGER = "happy_villager";
 }

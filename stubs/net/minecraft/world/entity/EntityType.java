@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, which is not served.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 public class EntityType<T> {

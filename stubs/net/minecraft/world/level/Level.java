@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, which is not served; it implements the accessor that Mixin would add to it.
+// Stand-in for Minecraft's Level; it implements the accessor that Mixin would add to it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -6,19 +6,19 @@ import java.util.List;
 import net.jalrofen.gdi.mixin.client.LevelAccessor;
 
 public class Level implements LevelAccessor {
-    public final List<double[]> particles = new ArrayList<>();
-    private final boolean isClientSide;
+	public final List<double[]> particles = new ArrayList<>();
+	private final boolean isClientSide;
 
-    public Level(boolean isClientSide) {
-        this.isClientSide = isClientSide;
-    }
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
 
-    @Override
-    public boolean getIsClientSide() {
-        return isClientSide;
-    }
+	@Override
+	public boolean getIsClientSide() {
+		return isClientSide;
+	}
 
-    public void addParticle(Object type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        particles.add(new double[] {x, y, z});
-    }
+	public void addParticle(Object type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new double[] {x, y, z});
+	}
 }

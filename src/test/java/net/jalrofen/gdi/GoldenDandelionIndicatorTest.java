@@ -10,18 +10,18 @@ import org.junit.Test;
 
 public class GoldenDandelionIndicatorTest {
 
-    private static Level showIn(boolean clientSide) {
-        Level level = new Level(clientSide);
-        new Animal(new EntityType<>(), level) { }.showGoldenParticle();
-        return level;
-    }
+	private static Level showIn(boolean clientSide) {
+		Level level = new Level(clientSide);
+		new Animal(new EntityType<>(), level) { }.showGoldenParticle();
+		return level;
+	}
 
-    @Test
-    public void showsOneParticleAroundTheAnimalOnlyOnTheClient() {
-        Level client = showIn(true);
-        assertEquals(1, client.particles.size());
-        double[] p = client.particles.get(0);
-        assertTrue(Math.abs(p[0]) <= 0.5 && Math.abs(p[2]) <= 0.5 && p[1] >= 0.5 && p[1] < 1.5);
-        assertEquals(0, showIn(false).particles.size());
-    }
+	@Test
+	public void showsOneParticleAroundTheAnimalOnlyOnTheClient() {
+		Level client = showIn(true);
+		assertEquals(1, client.particles.size());
+		double[] p = client.particles.get(0);
+		assertTrue(Math.abs(p[0]) <= 0.5 && Math.abs(p[2]) <= 0.5 && p[1] >= 0.5 && p[1] < 1.5);
+		assertEquals(0, showIn(false).particles.size());
+	}
 }
