@@ -3,6 +3,7 @@ package net.jalrofen.gdi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import net.fabricmc.loader.Launcher;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,11 @@ public class GoldenDandelionIndicatorTest {
 		Level level = new Level(clientSide);
 		new Animal(new EntityType<>(), level) { }.showGoldenParticle();
 		return level;
+	}
+
+	@Test
+	public void launcherLoadsBothEntrypoints() throws Exception {
+		Launcher.main(new String[0]);
 	}
 
 	@Test
